@@ -1,0 +1,5 @@
+package com.peltefen.dumbbells;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
