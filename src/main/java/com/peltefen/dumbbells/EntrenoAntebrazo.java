@@ -22,9 +22,9 @@ public class EntrenoAntebrazo extends Activity{
 		setContentView(R.layout.tabantebrazo);
 		// These ids must exist in tabantebrazo, or findViewById returns null and the
 		// setOnClickListener below throws.
-		unoA = (Button) findViewById(R.id.button17);
-		dosA = (Button) findViewById(R.id.button10);
-		menuE = (Button) findViewById(R.id.buttonmenu);
+		unoA = findViewById(R.id.button17);
+		dosA = findViewById(R.id.button10);
+		menuE = findViewById(R.id.buttonmenu);
 		unoA.setOnClickListener(new OnClickListener() {  
 			public void onClick(View v) {
 				Intent i = new Intent(getApplicationContext(), UnoA.class);

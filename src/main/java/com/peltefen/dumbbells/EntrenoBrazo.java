@@ -32,19 +32,19 @@ public class EntrenoBrazo extends Activity{
 		setContentView(R.layout.tabbrazo);
 		// R.id values are package-wide, so ids like button17 recur across the tab layouts. What a
 		// button opens depends on the layout inflated here, not on the id name.
-		unoB = (Button) findViewById(R.id.button17);
-		dosB = (Button) findViewById(R.id.button10);
-		tresB = (Button) findViewById(R.id.button11);
-		cuatroB = (Button) findViewById(R.id.button18);
-		cincoB = (Button) findViewById(R.id.button12);
-		seisB = (Button) findViewById(R.id.button13);
-		sieteB = (Button) findViewById(R.id.button16);
+		unoB = findViewById(R.id.button17);
+		dosB = findViewById(R.id.button10);
+		tresB = findViewById(R.id.button11);
+		cuatroB = findViewById(R.id.button18);
+		cincoB = findViewById(R.id.button12);
+		seisB = findViewById(R.id.button13);
+		sieteB = findViewById(R.id.button16);
 		// ochoB, cp and em use differently named ids; renaming one in tabbrazo means renaming it
 		// here too.
-		ochoB = (Button) findViewById(R.id.boton150);
-		cp = (Button) findViewById(R.id.buttonPC);
-		em = (Button) findViewById(R.id.botonEM);
-		menuE = (Button) findViewById(R.id.buttonmenu);
+		ochoB = findViewById(R.id.boton150);
+		cp = findViewById(R.id.buttonPC);
+		em = findViewById(R.id.botonEM);
+		menuE = findViewById(R.id.buttonmenu);
 		unoB.setOnClickListener(new OnClickListener() {  
 			public void onClick(View v) {
 				// The application context only supplies the package for the explicit component.

@@ -22,11 +22,11 @@ public class EntrenoEspalda extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tabespalda);
-		unoE = (Button) findViewById(R.id.button17);
-		dosE = (Button) findViewById(R.id.button10);
-		tresE = (Button) findViewById(R.id.button11);
-		cuatroE = (Button) findViewById(R.id.button18);
-		menuE = (Button) findViewById(R.id.buttonmenu);
+		unoE = findViewById(R.id.button17);
+		dosE = findViewById(R.id.button10);
+		tresE = findViewById(R.id.button11);
+		cuatroE = findViewById(R.id.button18);
+		menuE = findViewById(R.id.buttonmenu);
 		unoE.setOnClickListener(new OnClickListener() {  
 			public void onClick(View v) {
 				Intent i = new Intent(getApplicationContext(), Remo.class);

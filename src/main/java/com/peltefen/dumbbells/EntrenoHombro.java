@@ -22,13 +22,13 @@ public class EntrenoHombro extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tabhombro);
-		// If a view under one of these ids is not a Button, the cast throws ClassCastException
+		// If a view under one of these ids is not a Button, the assignment throws ClassCastException
 		// before any listener is set.
-		unoH = (Button) findViewById(R.id.button17);
-		dosH = (Button) findViewById(R.id.button10);
-		tresH = (Button) findViewById(R.id.button11);
-		cuatroH = (Button) findViewById(R.id.button18);
-		menuE = (Button) findViewById(R.id.buttonmenu);
+		unoH = findViewById(R.id.button17);
+		dosH = findViewById(R.id.button10);
+		tresH = findViewById(R.id.button11);
+		cuatroH = findViewById(R.id.button18);
+		menuE = findViewById(R.id.buttonmenu);
 		unoH.setOnClickListener(new OnClickListener() {  
 			public void onClick(View v) {
 				Intent i = new Intent(getApplicationContext(), PressHombro.class);

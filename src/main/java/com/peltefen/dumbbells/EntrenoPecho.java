@@ -26,13 +26,13 @@ public class EntrenoPecho extends Activity{
 		// All six ids from button17 to button13 must exist in tabpecho. A missing one makes
 		// findViewById return null and the matching setOnClickListener throw.
 		setContentView(R.layout.tabpecho);
-		unoP = (Button) findViewById(R.id.button17);
-		dosP = (Button) findViewById(R.id.button10);
-		tresP = (Button) findViewById(R.id.button11);
-		cuatroP = (Button) findViewById(R.id.button18);
-		cincoP = (Button) findViewById(R.id.button12);
-		seisP = (Button) findViewById(R.id.button13);
-		menuE = (Button) findViewById(R.id.buttonmenu);
+		unoP = findViewById(R.id.button17);
+		dosP = findViewById(R.id.button10);
+		tresP = findViewById(R.id.button11);
+		cuatroP = findViewById(R.id.button18);
+		cincoP = findViewById(R.id.button12);
+		seisP = findViewById(R.id.button13);
+		menuE = findViewById(R.id.buttonmenu);
 		unoP.setOnClickListener(new OnClickListener() {  
 			public void onClick(View v) {
 				Intent i = new Intent(getApplicationContext(), AperPlan.class);

@@ -24,15 +24,15 @@ public class EntrenoPierna extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tabpierna);
-		unoPi = (Button) findViewById(R.id.button17);
-		dosPi = (Button) findViewById(R.id.button10);
-		tresPi = (Button) findViewById(R.id.button11);
-		cuatroPi = (Button) findViewById(R.id.button18);
-		cincoPi = (Button) findViewById(R.id.button12);
+		unoPi = findViewById(R.id.button17);
+		dosPi = findViewById(R.id.button10);
+		tresPi = findViewById(R.id.button11);
+		cuatroPi = findViewById(R.id.button18);
+		cincoPi = findViewById(R.id.button12);
 		// seisPi uses buttonZPL, not the next id in the numbered series. tabpierna must define
 		// that id, or this lookup returns null and the listener below throws.
-		seisPi = (Button) findViewById(R.id.buttonZPL);
-		menuE = (Button) findViewById(R.id.buttonmenu);
+		seisPi = findViewById(R.id.buttonZPL);
+		menuE = findViewById(R.id.buttonmenu);
 		unoPi.setOnClickListener(new OnClickListener() {  
 			public void onClick(View v) {
 				Intent i = new Intent(getApplicationContext(), Sentadilla.class);

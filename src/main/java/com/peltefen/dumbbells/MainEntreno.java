@@ -17,13 +17,13 @@ public class MainEntreno extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tabentreno);
 		// The ids are not in field order: pierna is button13 and hombro is button16.
-		pecho = (Button) findViewById(R.id.button10);
-		espalda = (Button) findViewById(R.id.button11);
-		brazo = (Button) findViewById(R.id.button12);
-		pierna = (Button) findViewById(R.id.button13);
-		hombro = (Button) findViewById(R.id.button16);
-		antebrazo = (Button) findViewById(R.id.button18);
-		menu = (Button) findViewById(R.id.button1);
+		pecho = findViewById(R.id.button10);
+		espalda = findViewById(R.id.button11);
+		brazo = findViewById(R.id.button12);
+		pierna = findViewById(R.id.button13);
+		hombro = findViewById(R.id.button16);
+		antebrazo = findViewById(R.id.button18);
+		menu = findViewById(R.id.button1);
 		menu.setOnClickListener(new OnClickListener() {  
 			public void onClick(View v) {
 				// Menu.class resolves to this package's Menu activity because android.view.Menu is

@@ -17,8 +17,8 @@ public class Menu extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tab);  
-		unoM = (Button) findViewById(R.id.button1);
-		tresM = (Button) findViewById(R.id.button3);
+		unoM = findViewById(R.id.button1);
+		tresM = findViewById(R.id.button3);
 		unoM.setOnClickListener(new OnClickListener() {  
 			public void onClick(View v) {
 				Intent i = new Intent(getApplicationContext(), MainEntreno.class);
